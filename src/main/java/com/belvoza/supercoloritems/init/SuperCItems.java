@@ -45,9 +45,9 @@ public class SuperCItems
         super_color_axe = new ItemSuperCAxe(superColorMaterialAxe).func_77655_b("super_color_axe").func_77637_a(SuperCMod.tabSuperC);
         super_color_hoe = new ItemSuperCHoe(superColorMaterialHoe).func_77655_b("super_color_hoe").func_77637_a(SuperCMod.tabSuperC);
         super_color_helmet = (ItemArmor)(new ItemSuperCArmor("super_color_helmet", superColorMaterialArmor, 0, 0)).func_77655_b("super_color_helmet").func_77637_a(SuperCMod.tabSuperC);
-        super_color_helmet = (ItemArmor)(new ItemSuperCArmor("super_color_chestplate", superColorMaterialArmor, 0, 1)).func_77655_b("super_color_chestplate").func_77637_a(SuperCMod.tabSuperC);
-        super_color_helmet = (ItemArmor)(new ItemSuperCArmor("super_color_leggings", superColorMaterialArmor, 0, 2)).func_77655_b("super_color_leggings").func_77637_a(SuperCMod.tabSuperC);
-        super_color_helmet = (ItemArmor)(new ItemSuperCArmor("super_color_boots", superColorMaterialArmor, 0, 3)).func_77655_b("super_color_boots").func_77637_a(SuperCMod.tabSuperC);
+        super_color_chestplate = (ItemArmor)(new ItemSuperCArmor("super_color_chestplate", superColorMaterialArmor, 0, 1)).func_77655_b("super_color_chestplate").func_77637_a(SuperCMod.tabSuperC);
+        super_color_leggings = (ItemArmor)(new ItemSuperCArmor("super_color_leggings", superColorMaterialArmor, 0, 2)).func_77655_b("super_color_leggings").func_77637_a(SuperCMod.tabSuperC);
+        super_color_boots = (ItemArmor)(new ItemSuperCArmor("super_color_boots", superColorMaterialArmor, 0, 3)).func_77655_b("super_color_boots").func_77637_a(SuperCMod.tabSuperC);
 
     }
 
@@ -63,10 +63,10 @@ public class SuperCItems
         GameRegistry.registerItem(super_color_axe, super_color_axe.func_77658_a().substring(5));
         GameRegistry.registerItem(super_color_shovel, super_color_shovel.func_77658_a().substring(5));
         GameRegistry.registerItem(super_color_hoe, super_color_hoe.func_77658_a().substring(5));
-        GameRegistry.registerItem(super_color_helmet = new ItemSuperCArmor("super_color_helmet", superColorMaterialArmor, 1, 0), "super_color_helmet");
-        GameRegistry.registerItem(super_color_chestplate = new ItemSuperCArmor("super_color_chestplate", superColorMaterialArmor, 1, 1), "super_color_chestplate");
-        GameRegistry.registerItem(super_color_leggings = new ItemSuperCArmor("super_color_leggings", superColorMaterialArmor, 2, 2), "super_color_leggings");
-        GameRegistry.registerItem(super_color_boots = new ItemSuperCArmor("super_color_boots", superColorMaterialArmor, 1, 3), "super_color_boots");
+        GameRegistry.registerItem(super_color_helmet, "super_color_helmet");
+        GameRegistry.registerItem(super_color_chestplate, "super_color_chestplate");
+        GameRegistry.registerItem(super_color_leggings, "super_color_leggings");
+        GameRegistry.registerItem(super_color_boots, "super_color_boots");
     }
 
     /**
