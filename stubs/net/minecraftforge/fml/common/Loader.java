@@ -10,6 +10,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -83,11 +84,11 @@ public class Loader
         boolean chunkGiven = args.length > 3;
         World world = generate(chunkGiven ? Integer.parseInt(args[2]) : 0, chunkGiven ? Integer.parseInt(args[3]) : 0,
                 args.length > 4 ? Long.parseLong(args[4]) : 0);
-        for (Map.Entry<BlockPos, ?> entry : world.states.entrySet())
+        for (Map.Entry<BlockPos, IBlockState> entry : world.states.entrySet())
         {
             BlockPos pos = entry.getKey();
             System.out.println("generated " + pos.func_177958_n() + " " + pos.func_177956_o() + " "
-                    + pos.func_177952_p() + " " + name(world.func_180495_p(pos).func_177230_c()));
+                    + pos.func_177952_p() + " " + name(entry.getValue().func_177230_c()));
         }
     }
 
